@@ -1,0 +1,13 @@
+package com.owen.atomic.blocks;
+
+import com.owen.atomic.Atomic;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+
+public class BlockItemBase extends BlockItem {
+	public BlockItemBase(Block block) {
+		super(block, new Item.Properties().func_200916_a(Atomic.TAB));
+	}
+}

@@ -1,0 +1,13 @@
+package com.owen.money.blocks;
+
+import com.owen.money.util.Money;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+
+public class BlockItemBase extends BlockItem {
+    public BlockItemBase(Block block){
+        super(block, new Item.Properties().func_200916_a(Money.TAB));
+    }
+}
