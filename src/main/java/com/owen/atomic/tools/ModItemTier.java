@@ -17,15 +17,15 @@ public enum ModItemTier implements IItemTier {
 	private final int maxUses;
 	private final float efficiency;
 	private final float attackDamage;
-	private final int enchantabilty;
+	private final int enchantability;
 	private final Supplier<Ingredient> repairMaterial;
 	
-	private ModItemTier(int harvestLevel,int maxUses,float eficiency,float attackDamage,int enchantabilty,Supplier<Ingredient> repairMaterial) {
+	private ModItemTier(int harvestLevel,int maxUses,float efficiency,float attackDamage,int enchantability,Supplier<Ingredient> repairMaterial) {
 		this.harvestLevel = harvestLevel;
 		this.maxUses = maxUses;
-		this.efficiency = eficiency;
+		this.efficiency = efficiency;
 		this.attackDamage = attackDamage;
-		this.enchantabilty = enchantabilty;
+		this.enchantability = enchantability;
 		this.repairMaterial = repairMaterial;
 	}
 
@@ -52,7 +52,7 @@ public enum ModItemTier implements IItemTier {
 
 	@Override
 	public int func_200927_e() {
-		return enchantabilty;
+		return enchantability;
 	}
 
 	@Override
